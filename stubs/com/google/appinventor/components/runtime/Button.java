@@ -14,12 +14,4 @@ public class Button implements Component {
   public void Text(String text) {
     view.setText(text);
   }
-
-  public String Text() {
-    return view.getText().toString();
-  }
-
-  public void Enabled(boolean enabled) {
-    view.setEnabled(enabled);
-  }
 }

@@ -8,7 +8,6 @@ public class Clock implements Component {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick;
   private int interval = 1000;
-  private boolean enabled = true;
 
   public Clock(ComponentContainer container) {
     Form form = container.$form();
@@ -21,19 +20,12 @@ public class Clock implements Component {
 
   private void schedule() {
     handler.removeCallbacks(tick);
-    if (enabled) {
-      handler.postDelayed(tick, interval);
-    }
+    handler.postDelayed(tick, interval);
   }
 
   /** Milliseconds between Timer events. */
   public void TimerInterval(int interval) {
     this.interval = interval;
-    schedule();
-  }
-
-  public void TimerEnabled(boolean enabled) {
-    this.enabled = enabled;
     schedule();
   }
 
