@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The screen runtime as the screens use it: events, environments, errors, the back key. */
+/** The screen runtime as the screens use it: a handler that throws shows its message. */
 @RunWith(RobolectricTestRunner.class)
 public class FormTest {
   @Test
