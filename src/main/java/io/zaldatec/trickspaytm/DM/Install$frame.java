@@ -486,7 +486,7 @@ public class Install$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 12:
-        if(!(value1 instanceof Install)) {
+        if(!(value1 instanceof Throwable)) {
           return -786431;
         } else {
           context.value1 = value1;
@@ -579,11 +579,11 @@ public class Install$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 13:
-        if(!(value1 instanceof Install)) {
+        if(!(value1 instanceof Component)) {
           return -786431;
         } else {
           context.value1 = value1;
-          if(!(value2 instanceof Component)) {
+          if(!(value2 instanceof String)) {
             // -786430 names argument 2; -786429 and -786428 below name arguments 3 and 4, so the
             // caller can report which position failed.
             return -786430;
@@ -593,7 +593,7 @@ public class Install$frame extends ModuleBody {
               return -786429;
             } else {
               context.value3 = value3;
-              if(!(value4 instanceof String)) {
+              if(!(value4 instanceof Object[])) {
                 return -786428;
               } else {
                 context.value4 = value4;

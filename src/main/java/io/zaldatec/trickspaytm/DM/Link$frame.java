@@ -124,9 +124,8 @@ public class Link$frame extends ModuleBody {
              context.pc = 1;
              result = 0;
              break;
-      // Selector 12 accepts only a Link instance, although apply1 passes the argument on as a
-      // plain Object.
-      case 12:  if (!(arg1 instanceof Link)) {
+      // Selector 12 accepts only a Throwable, whose message processException shows.
+      case 12:  if (!(arg1 instanceof Throwable)) {
                result = -786431;
              } else {
                context.value1 = arg1;
@@ -353,11 +352,11 @@ public class Link$frame extends ModuleBody {
       // The four checks nest, so checking stops at the first failing argument. The result rises by
       // one per position, from -786431 for the first to -786428 for the fourth. Earlier arguments
       // stay stored in the context, but proc and pc are not set.
-      case 13:  if (!(arg1 instanceof Link)) {
+      case 13:  if (!(arg1 instanceof Component)) {
                result = -786431;
              } else {
                context.value1 = arg1;
-               if (!(arg2 instanceof Component)) {
+               if (!(arg2 instanceof String)) {
                   result = -786430;
                } else {
                   context.value2 = arg2;
@@ -365,7 +364,7 @@ public class Link$frame extends ModuleBody {
                      result = -786429;
                   } else {
                      context.value3 = arg3;
-                     if (!(arg4 instanceof String)) {
+                     if (!(arg4 instanceof Object[])) {
                         result = -786428;
                      } else {
                         context.value4 = arg4;

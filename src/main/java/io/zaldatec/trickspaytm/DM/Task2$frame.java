@@ -280,10 +280,9 @@ class Task2$frame extends ModuleBody
       context.proc = proc;
       context.pc = 1;
       return 0;
-    // This case checks for Task2, but apply1 passes the value to processException without any
-    // cast. Keep the two in step by hand if either side changes.
+    // processException shows the message of the Throwable that this case checks for.
     case 12: 
-      if (!(value1 instanceof Task2))
+      if (!(value1 instanceof Throwable))
         return -786431;
       context.value1 = value1;
       context.proc = proc;
@@ -427,19 +426,18 @@ class Task2$frame extends ModuleBody
     {
     default: 
       return super.match4(proc, value1, value2, value3, value4, context);
-    // These checks expect Task2, Component, String and String. apply4 instead casts the values to
-    // Component, String, String and Object[]. Change either side only with the other in view.
+    // These checks expect Component, String, String and Object[], the types that apply4 casts to.
     case 13: 
-      if (!(value1 instanceof Task2))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = proc;

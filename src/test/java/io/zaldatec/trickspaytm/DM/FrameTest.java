@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
@@ -35,6 +36,27 @@ public class FrameTest {
     assertEquals("none", new ModuleMethod(frame, 3, null, 2).apply2(Symbol.valueOf("Label99"), "none"));
     new ModuleMethod(frame, 79, null, 4).apply4("Install", "A", Arrays.asList("one", "two"), 2);
     assertEquals("two", screen.Label2.Text());
+  }
+
+  @Test
+  public void eachFrameDispatchesEventsAndProcessesExceptions() {
+    Link$frame link = new Link$frame();
+    link.$main = Screens.start(Link.class);
+    Task$frame task = new Task$frame();
+    task.$main = Screens.start(Task.class);
+    Task2$frame task2 = new Task2$frame();
+    task2.$main = Screens.start(Task2.class);
+    Object[][] cases = {{frame, screen, "BackPressed"}, {link, link.$main, "BackPressed"},
+        {task, task.$main, "TitlebarBackButtonClicked"}, {task2, task2.$main, "TitlebarBackButtonClicked"}};
+    for (Object[] c : cases) {
+      Activity form = (Activity) c[1];
+      String name = form.getClass().getSimpleName();
+      ModuleMethod dispatch = new ModuleMethod((ModuleBody) c[0], 13, Symbol.valueOf("dispatchEvent"), 4);
+      assertSame(name, Boolean.TRUE, dispatch.apply4(form, name, c[2], new Object[0]));
+      assertTrue(name, form.isFinishing());
+      new ModuleMethod((ModuleBody) c[0], 12, Symbol.valueOf("process-exception"), 1).apply1(new IllegalStateException(name + " failed"));
+      assertEquals(name + " failed", Screens.toast());
+    }
   }
 
   @Test
