@@ -628,8 +628,6 @@ public class Install$frame extends ModuleBody {
           this.$main.androidLogForm(arg);
           return Values.empty;
         case 3: {
-          Install install = this.$main;
-
           Symbol symbol;
           try {
             // The cast repeats the check made in match1 because apply1 can be reached without that
@@ -639,11 +637,9 @@ public class Install$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
           }
 
-          return install.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
         case 5: {
-          Install install = this.$main;
-
           Symbol symbol;
           try {
             symbol = (Symbol)arg;
@@ -653,7 +649,7 @@ public class Install$frame extends ModuleBody {
 
           // The primitive boolean is returned as a boxed Boolean because the apply methods return
           // Object.
-          return install.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
         }
         case 10:
           this.$main.addToFormDoAfterCreation(arg);
@@ -682,8 +678,6 @@ public class Install$frame extends ModuleBody {
     try {
       switch(method.selector) {
         case 2: {
-          Install install = this.$main;
-
           Symbol symbol;
           try {
             symbol = (Symbol)arg1;
@@ -693,12 +687,10 @@ public class Install$frame extends ModuleBody {
 
           // addToFormEnvironment returns nothing, so the empty multiple value stands in as the
           // result.
-          install.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 3: {
-          Install install = this.$main;
-
           Symbol symbol;
           try {
             symbol = (Symbol)arg1;
@@ -706,11 +698,9 @@ public class Install$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
 
-          return install.lookupInFormEnvironment(symbol, arg2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
         case 6: {
-          Install install = this.$main;
-
           Symbol symbol;
           try {
             symbol = (Symbol)arg1;
@@ -718,7 +708,7 @@ public class Install$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
 
-          install.addToGlobalVarEnvironment(symbol, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 7:
@@ -750,8 +740,6 @@ public class Install$frame extends ModuleBody {
           this.$main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         case 13: {
-          Install install = this.$main;
-
           Component component;
           try {
             component = (Component)arg1;
@@ -784,7 +772,7 @@ public class Install$frame extends ModuleBody {
 
           // The boolean from dispatchEvent is returned as Boolean.TRUE or Boolean.FALSE so callers
           // get a shared boxed value.
-          return install.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
         }
         case 79:
           return this.$main.Spreadsheet1$GotColumn(arg1, arg2, arg3, arg4);

@@ -35,8 +35,7 @@ public class Link$frame extends ModuleBody {
         case 1:  $main.androidLogForm(arg1);
                result = Values.empty;
                break;
-        case 3:  Link link = $main;
-               Symbol symbol;
+        case 3:  Symbol symbol;
                try {
                     // A failed cast is reported as WrongType with the Scheme-level procedure name
                     // and the 1-based argument position. The error then names the call the blocks
@@ -46,10 +45,9 @@ public class Link$frame extends ModuleBody {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
 
-               result = link.lookupInFormEnvironment(symbol);
+               result = $main.lookupInFormEnvironment(symbol);
                break;
-        case 5:  Link boundLink = $main;
-               Symbol boundSymbol;
+        case 5:  Symbol boundSymbol;
                try {
                     boundSymbol = (Symbol) arg1;
                } catch (ClassCastException e) {
@@ -57,7 +55,7 @@ public class Link$frame extends ModuleBody {
                }
 
                // Boxes the primitive result through the two shared Boolean constants.
-               result = boundLink.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+               result = $main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
                break;
         case 10:  $main.addToFormDoAfterCreation(arg1);
                result = Values.empty;
@@ -148,38 +146,35 @@ public class Link$frame extends ModuleBody {
     try {
       Object result;
       switch (method.selector) {
-        case 2:  Link link = $main;
-               Symbol symbol;
+        case 2:  Symbol symbol;
                try {
                     symbol = (Symbol) arg1;
                } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                }
 
-               link.addToFormEnvironment(symbol, arg2);
+               $main.addToFormEnvironment(symbol, arg2);
                result = Values.empty;
                break;
         // Selector 3 is also handled in apply1, so lookup-in-form-environment takes one or two
         // arguments. This form hands arg2 to the two-parameter overload.
-        case 3:  Link lookupLink = $main;
-               Symbol lookupSymbol;
+        case 3:  Symbol lookupSymbol;
                try {
                     lookupSymbol = (Symbol) arg1;
                } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
 
-               result = lookupLink.lookupInFormEnvironment(lookupSymbol, arg2);
+               result = $main.lookupInFormEnvironment(lookupSymbol, arg2);
                break;
-        case 6:  Link globalLink = $main;
-               Symbol globalSymbol;
+        case 6:  Symbol globalSymbol;
                try {
                     globalSymbol = (Symbol) arg1;
                } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                }
 
-               globalLink.addToGlobalVarEnvironment(globalSymbol, arg2);
+               $main.addToGlobalVarEnvironment(globalSymbol, arg2);
                result = Values.empty;
                break;
         case 7:  $main.addToEvents(arg1, arg2);
@@ -286,8 +281,7 @@ public class Link$frame extends ModuleBody {
         case 8:  $main.addToComponents(arg1, arg2, arg3, arg4);
                result = Values.empty;
                break;
-        case 13:  Link link = $main;
-               Component component;
+        case 13:  Component component;
                try {
                     // Each of the four casts reports its own position, 1 to 4, so a WrongType
                     // points at the first argument that failed.
@@ -320,7 +314,7 @@ public class Link$frame extends ModuleBody {
                }
 
                // dispatchEvent's primitive result is boxed through the shared Boolean constants.
-               result = link.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+               result = $main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
                break;
         case 86: 
           result = $main.Spreadsheet1$GotColumn(arg1, arg2, arg3, arg4);

@@ -1413,11 +1413,9 @@ public class Task$frame extends ModuleBody
       case 1: 
         this.$main.androidLogForm(value);
         return Values.empty;
-      // Braces give each case its own task and symbol locals, so later cases can reuse the same
-      // names.
+      // Braces give each case its own symbol local, so later cases can reuse the same name.
       case 3: 
       {
-        Task task = this.$main;
         Symbol symbol;
         try
         {
@@ -1431,11 +1429,10 @@ public class Task$frame extends ModuleBody
           // know it and gives argument position 1, instead of a bare ClassCastException.
           throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
-        return task.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 5: 
       {
-        Task task = this.$main;
         Symbol symbol;
         try
         {
@@ -1447,7 +1444,7 @@ public class Task$frame extends ModuleBody
         }
         // The boolean result is boxed as the shared Boolean constants, which is the form the
         // Scheme side receives.
-        return task.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       // These helpers return nothing, so each case returns Values.empty.
       case 10: 
@@ -1491,7 +1488,6 @@ public class Task$frame extends ModuleBody
       {
       case 2: 
       {
-        Task task = this.$main;
         Symbol symbol;
         try
         {
@@ -1501,7 +1497,7 @@ public class Task$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        task.addToFormEnvironment(symbol, value2);
+        this.$main.addToFormEnvironment(symbol, value2);
         return Values.empty;
       }
       // This is the two-argument form of selector 3. value2 goes to the two-parameter
@@ -1509,7 +1505,6 @@ public class Task$frame extends ModuleBody
       // value2.
       case 3: 
       {
-        Task task = this.$main;
         Symbol symbol;
         try
         {
@@ -1519,11 +1514,10 @@ public class Task$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        return task.lookupInFormEnvironment(symbol, value2);
+        return this.$main.lookupInFormEnvironment(symbol, value2);
       }
       case 6: 
       {
-        Task task = this.$main;
         Symbol symbol;
         try
         {
@@ -1533,7 +1527,7 @@ public class Task$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        task.addToGlobalVarEnvironment(symbol, value2);
+        this.$main.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       }
       case 7: 
@@ -1584,7 +1578,6 @@ public class Task$frame extends ModuleBody
         return Values.empty;
       case 13: 
       {
-        Task task = this.$main;
         Component component;
         try
         {
@@ -1626,7 +1619,7 @@ public class Task$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, value4);
         }
         // dispatchEvent's boolean result is boxed to the shared Boolean constants.
-        return task.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       default: 
         return super.apply4(method, value1, value2, value3, value4);
